@@ -41,7 +41,26 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-class Message(val title: String, val subtile: String)
+class Message(val title: String, val subtile: String) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return `LiveLiterals$MainActivityKt`.`Boolean$branch$when$fun_equals$class_Message`()
+        if (other !is Message) return `LiveLiterals$MainActivityKt`.`Boolean$branch$when_1$fun_equals$class_Message`()
+        if (title != other.title) return `LiveLiterals$MainActivityKt`.`Boolean$branch$when_2$fun_equals$class_Message`()
+        if (subtile != other.subtile) return `LiveLiterals$MainActivityKt`.`Boolean$branch$when_3$fun_equals$class_Message`()
+        return `LiveLiterals$MainActivityKt`.`Boolean$fun_equals$class_Message`()
+    }
+
+    override fun hashCode(): Int {
+        var result = title.hashCode()
+        result = result * `LiveLiterals$MainActivityKt`.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Message`() + subtile.hashCode()
+        return result
+    }
+
+    override fun toString(): String =
+        "${`LiveLiterals$MainActivityKt`.`String$0$str$fun_toString$class_Message`()}${`LiveLiterals$MainActivityKt`.`String$1$str$fun_toString$class_Message`()}$title" +
+            "${`LiveLiterals$MainActivityKt`.`String$3$str$fun_toString$class_Message`()}${`LiveLiterals$MainActivityKt`.`String$4$str$fun_toString$class_Message`()}$subtile" +
+            `LiveLiterals$MainActivityKt`.`String$6$str$fun_toString$class_Message`()
+}
 
 @Composable
 fun SimplifyBook(msg: Message) {
